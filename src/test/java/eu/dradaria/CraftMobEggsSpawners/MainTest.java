@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import eu.dradaria.CraftMobEggsSpawners.Proxies.*;
 import launcher.Launcher;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
 import org.junit.*;
 
@@ -27,6 +29,15 @@ public class MainTest {
 		assertEquals(CraftMobEggsSpawnersClientProxy.class, Main.proxy.getClass());
 		Launcher.load(Main.class.getName(), "server");
 		assertEquals(CraftMobEggsSpawnersProxy.class, Main.proxy.getClass());
+	}
+
+	@Test
+	public void blankEggIsRegisteredInMiscWithItsTexture() {
+		Item egg = GameRegistry.items.get("BlankSpawnEgg");
+		assertSame(IniCraftMobEggs.egg, egg);
+		assertSame(CreativeTabs.field_78026_f, egg.tab);
+		String[] texture = egg.texture.split(":");
+		assertNotNull(getClass().getResource("/assets/" + texture[0].toLowerCase() + "/textures/items/" + texture[1] + ".png"));
 	}
 
 	@Test
