@@ -29,7 +29,7 @@ public class Main {
 	
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent e) {
-
+		proxy.registerRenderers();
 	}
 	
 	@Mod.EventHandler
